@@ -1,0 +1,5 @@
+// Ad library stand-in.
+package jp.maru.mrd;
+
+public class IconLoader<T>{
+}

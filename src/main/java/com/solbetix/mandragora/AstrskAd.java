@@ -30,8 +30,7 @@ public class AstrskAd{
 			
 				// Only an IconCell root is registered with the loader.
 				if(v instanceof IconCell){
-					IconCell iconCell = (IconCell)v;
-					iconCell.addToIconLoader(this.mIconLoader);
+					((IconCell)v).addToIconLoader(this.mIconLoader);
 				}
 				
 				v.setVisibility(View.VISIBLE);
